@@ -1,0 +1,17 @@
+// Stand-in for Fabric API's HUD event; the game calls each kept callback per frame.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import net.minecraft.class_332;
+import net.minecraft.class_9779;
+
+public interface HudRenderCallback {
+    Event EVENT = new Event();
+
+    void onHudRender(class_332 drawContext, class_9779 tickCounter);
+
+    class Event extends java.util.ArrayList<HudRenderCallback> {
+        public void register(HudRenderCallback callback) {
+            add(callback);
+        }
+    }
+}
