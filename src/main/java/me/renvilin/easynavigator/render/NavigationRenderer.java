@@ -18,7 +18,7 @@ public class NavigationRenderer {
 
         // A paused navigation hides the compass only in immersive mode; outside it the compass
         // keeps drawing while paused.
-        if (Config.getConfig().immersiveMode) if (EasyNavigator.isNavigationPaused())
+        if (Config.getConfig().immersiveMode && EasyNavigator.isNavigationPaused())
             return;
 
         renderItem(
